@@ -1,0 +1,63 @@
+package com.unity3d.services.core.media;
+
+import android.text.Editable;
+
+import androidx.constraintlayout.core.state.Interpolator;
+import androidx.constraintlayout.core.state.Transition;
+
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * apply and countLength ignore type; only getInterpolation reads it.
+ */
+public final class EasingAdapter implements Interpolator, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter {
+    public final int type;
+
+    @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
+    public final CornerSize apply(CornerSize cornerSize) {
+        return MaskableFrameLayout.oOoooĚoOoooюĚ(cornerSize);
+    }
+
+    @Override public final int countLength(Editable editable) {
+        return TextInputLayout.oOoooĚoOoooюĚ(editable);
+    }
+
+    /**
+     * No range check: any int is accepted, and values outside 0 to 5 use the default curve.
+     */
+    public EasingAdapter(int type) {
+        this.type = type;
+    }
+
+    @Override public final float getInterpolation(float age) {
+        float result;
+        // Example: type 5 uses its own curve, while 6, 42 or -1 all fall through to the default.
+        switch (this.type) {
+            case 0:
+                result = Transition.oOoOŞoOoO๓Ş(age);
+                break;
+            case 1:
+                result = Transition.oOOooşoOOooವş(age);
+                break;
+            case 2:
+                result = Transition.oOooOęoOooOၑę(age);
+                break;
+            case 3:
+                result = Transition.oOoooĚoOoooюĚ(age);
+                break;
+            case 4:
+                result = Transition.O0O0oŦO0O0oࢼŦ(age);
+                break;
+            case 5:
+                result = Transition.O0OOoŨO0OOoચŨ(age);
+                break;
+            default:
+                result = Transition.O000oŠO000o͗Š(age);
+                break;
+        }
+        return result;
+    }
+}
