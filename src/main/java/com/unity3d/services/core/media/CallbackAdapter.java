@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
@@ -27,7 +27,7 @@ public final class CallbackAdapter implements Interpolator, InputConnectionCompa
      * Usable only when target is a String; any other object throws ClassCastException here.
      */
     @Override public final float getInterpolation(float age) {
-        return Transition.O00ooťO00ooӂť((String) this.target, age);
+        return (float) Easing.getInterpolator((String) this.target).get(age);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.unity3d.services.core.media;
 
 import android.text.Editable;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 
 import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.CornerSize;
@@ -37,25 +37,25 @@ public final class EasingAdapter implements Interpolator, ShapeAppearanceModel.C
         // Example: type 5 uses its own curve, while 6, 42 or -1 all fall through to the default.
         switch (this.type) {
             case 0:
-                result = Transition.oOoOŞoOoO๓Ş(age);
+                result = (float) Easing.getInterpolator("standard").get(age);
                 break;
             case 1:
-                result = Transition.oOOooşoOOooವş(age);
+                result = (float) Easing.getInterpolator("accelerate").get(age);
                 break;
             case 2:
-                result = Transition.oOooOęoOooOၑę(age);
+                result = (float) Easing.getInterpolator("decelerate").get(age);
                 break;
             case 3:
-                result = Transition.oOoooĚoOoooюĚ(age);
+                result = (float) Easing.getInterpolator("linear").get(age);
                 break;
             case 4:
-                result = Transition.O0O0oŦO0O0oࢼŦ(age);
+                result = (float) Easing.getInterpolator("spline(0, 0.2, 0.4, 0.6, 0.8, 1, 0.8, 1, 0.9, 1)").get(age);
                 break;
             case 5:
-                result = Transition.O0OOoŨO0OOoચŨ(age);
+                result = (float) Easing.getInterpolator("overshoot").get(age);
                 break;
             default:
-                result = Transition.O000oŠO000o͗Š(age);
+                result = (float) Easing.getInterpolator("anticipate").get(age);
                 break;
         }
         return result;
