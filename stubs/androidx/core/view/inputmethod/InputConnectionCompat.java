@@ -11,7 +11,7 @@ public final class InputConnectionCompat {
         boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts);
     }
 
-    public static boolean oOooOęoOooOၑę(View view, InputContentInfoCompat info, int flags, Bundle opts) {
+    public static boolean receiveCommittedContent(View view, InputContentInfoCompat info, int flags, Bundle opts) {
         ContentInfo payload = new ContentInfo.Builder(
                 new ClipData(info.description, new ClipData.Item(info.contentUri)), ContentInfo.SOURCE_INPUT_METHOD)
                 .setLinkUri(info.linkUri)

@@ -11,7 +11,7 @@ public class BottomSheetDragHandleView extends View {
         super(context);
     }
 
-    public static boolean oOooOęoOooOၑę(BottomSheetDragHandleView handle, View view, AccessibilityViewCommand.CommandArguments arguments) {
+    public static boolean performAccessibilityClick(BottomSheetDragHandleView handle, View view, AccessibilityViewCommand.CommandArguments arguments) {
         return handle.performClick();
     }
 }

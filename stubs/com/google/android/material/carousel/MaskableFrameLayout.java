@@ -12,11 +12,11 @@ public class MaskableFrameLayout extends FrameLayout {
         super(context);
     }
 
-    public static void oOooOęoOooOၑę(MaskableFrameLayout layout, Canvas canvas) {
+    public static void drawChildren(MaskableFrameLayout layout, Canvas canvas) {
         layout.dispatchDraw(canvas);
     }
 
-    public static CornerSize oOoooĚoOoooюĚ(CornerSize cornerSize) {
+    public static CornerSize clampCornerSize(CornerSize cornerSize) {
         return bounds -> Math.min(cornerSize.getCornerSize(bounds), Math.min(bounds.width(), bounds.height()) / 2);
     }
 }

@@ -39,11 +39,11 @@ public final class CallbackAdapter implements Interpolator, InputConnectionCompa
     }
 
     @Override public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle opts) {
-        return InputConnectionCompat.oOooOęoOooOၑę((View) this.target, inputContentInfoCompat, flags, opts);
+        return InputConnectionCompat.receiveCommittedContent((View) this.target, inputContentInfoCompat, flags, opts);
     }
 
     @Override public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        return BottomSheetDragHandleView.oOooOęoOooOၑę((BottomSheetDragHandleView) this.target, view, arguments);
+        return BottomSheetDragHandleView.performAccessibilityClick((BottomSheetDragHandleView) this.target, view, arguments);
     }
 
     @Override public final void run(Canvas canvas) {
@@ -53,10 +53,10 @@ public final class CallbackAdapter implements Interpolator, InputConnectionCompa
         // target to NavigationView.
         switch (type) {
             case 3:
-                MaskableFrameLayout.oOooOęoOooOၑę((MaskableFrameLayout) target, canvas);
+                MaskableFrameLayout.drawChildren((MaskableFrameLayout) target, canvas);
                 return;
             default:
-                NavigationView.oOooOęoOooOၑę((NavigationView) target, canvas);
+                NavigationView.drawChildren((NavigationView) target, canvas);
                 return;
         }
     }

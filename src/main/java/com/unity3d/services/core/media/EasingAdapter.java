@@ -18,11 +18,11 @@ public final class EasingAdapter implements Interpolator, ShapeAppearanceModel.C
 
     @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
     public final CornerSize apply(CornerSize cornerSize) {
-        return MaskableFrameLayout.oOoooĚoOoooюĚ(cornerSize);
+        return MaskableFrameLayout.clampCornerSize(cornerSize);
     }
 
     @Override public final int countLength(Editable editable) {
-        return TextInputLayout.oOoooĚoOoooюĚ(editable);
+        return TextInputLayout.lengthOrZero(editable);
     }
 
     /**
