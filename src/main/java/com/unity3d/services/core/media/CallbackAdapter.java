@@ -47,16 +47,14 @@ public final class CallbackAdapter implements Interpolator, InputConnectionCompa
     }
 
     @Override public final void run(Canvas canvas) {
-        int type = this.type;
-        Object target = this.target;
         // Only 3 selects MaskableFrameLayout; every other value, including unknown ones, casts
         // target to NavigationView.
-        switch (type) {
+        switch (this.type) {
             case 3:
-                MaskableFrameLayout.drawChildren((MaskableFrameLayout) target, canvas);
+                MaskableFrameLayout.drawChildren((MaskableFrameLayout) this.target, canvas);
                 return;
             default:
-                NavigationView.drawChildren((NavigationView) target, canvas);
+                NavigationView.drawChildren((NavigationView) this.target, canvas);
                 return;
         }
     }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class EasingAdapter implements Interpolator, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter {
     public final int type;
 
-    @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
+    @Override
     public final CornerSize apply(CornerSize cornerSize) {
         return MaskableFrameLayout.clampCornerSize(cornerSize);
     }
